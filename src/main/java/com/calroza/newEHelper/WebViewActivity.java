@@ -1,0 +1,234 @@
+package com.calroza.newEHelper;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.gson.Gson;
+import com.calroza.newEHelper.model.ConfigInfo;
+import com.calroza.newEHelper.model.LoginResult;
+import com.calroza.newEHelper.model.StaticInfomation;
+import com.calroza.newEHelper.util.BizFunctions;
+import com.calroza.newEHelper.util.ToolUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+
+public class WebViewActivity extends AppCompatActivity {
+    private static final int ALNUM_REQUEST_CODE = 100;
+    private static final int CAMERA_REQUEST_CODE = 101;
+    private static final int PERMISSION_REQUEST_CODE_ALNUM = 99;
+    private static final int PERMISSION_REQUEST_CODE_CAMERA = 98;
+    private static final int SCANPAY_REQUEST_CODE = 998;
+    public static WebView webView;
+    private ProgressDialog proDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_web_view);
+        webView = (WebView) findViewById(R.id.webView);
+        ViewCompat.setOnApplyWindowInsetsListener((FrameLayout) findViewById(R.id.webViewWrapper), WebViewActivity::applySystemBarInsets);
+        webView.clearCache(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(new JavascriptSencer(this, getApplication(), webView), "CSharp");
+        webView.setWebChromeClient(new WebChromeClient());
+        WebView.setWebContentsDebuggingEnabled(true);
+        webView.setWebViewClient(new MyWebViewClient());
+        webView.getSettings().setDomStorageEnabled(true);
+        SharedPreferences persistInfo = getSharedPreferences("config", 0);
+        if (StaticInfomation.roomMapPage.contains(getIntent().getSerializableExtra("pageType").toString())) {
+            webView.loadUrl("https://" + persistInfo.getString("webServerIP", "") + "/pmsmobile/Web/morePages/morePages.html?isEHelper=true&routePage=roomMap&keyID=" + getIntent().getSerializableExtra("keyID"));
+        } else if (StaticInfomation.serviceOrderPage.contains(getIntent().getSerializableExtra("pageType").toString())) {
+            webView.loadUrl("https://" + persistInfo.getString("webServerIP", "") + "/pmsmobile-r/serviceOrderList?isEHelper=true&keyID=" + getIntent().getSerializableExtra("keyID"));
+        } else if (StaticInfomation.workOrderPage.contains(getIntent().getSerializableExtra("pageType").toString())) {
+            webView.loadUrl("https://" + persistInfo.getString("webServerIP", "") + "/pmsmobile-r/workOrderList?isEHelper=true&keyID=" + getIntent().getSerializableExtra("keyID"));
+        }
+    }
+
+    // Pads the wrapper's bottom edge so content stays clear of the system bars.
+    static WindowInsetsCompat applySystemBarInsets(View v, WindowInsetsCompat insets) {
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), systemBars.bottom);
+        return WindowInsetsCompat.CONSUMED;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SCANPAY_REQUEST_CODE && resultCode == -1) {
+            String qrcode = data.getStringExtra("result");
+            Gson gson = new Gson();
+            String json = gson.toJson(qrcode);
+            webView.evaluateJavascript("uploadQRInfo(" + json + ")", new ValueCallback<String>() {
+                @Override
+                public void onReceiveValue(String s) {
+                }
+            });
+        } else if (requestCode == 100 && resultCode == -1) {
+            String picPath = ToolUtils.getImagePathApi29Down(data, this);
+            try {
+                Bitmap photoBM = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.fromFile(new File(picPath))));
+                ByteArrayOutputStream baos = ToolUtils.compressBitmap(photoBM);
+                byte[] bytes = baos.toByteArray();
+                Gson gson2 = new Gson();
+                String json2 = gson2.toJson(bytes);
+                webView.evaluateJavascript("picCallBack(" + json2 + ")", new ValueCallback<String>() {
+                    @Override
+                    public void onReceiveValue(String s) {
+                    }
+                });
+            } catch (FileNotFoundException e) {
+                Log.e("图片获取失败", e.getMessage());
+                e.printStackTrace();
+            } catch (Exception e2) {
+                Log.e("图片获取异常", e2.getMessage());
+            }
+        } else if (requestCode == 99 && resultCode == -1) {
+            Intent intent = new Intent("android.intent.action.GET_CONTENT");
+            intent.setType("image/*");
+            startActivityForResult(intent, 100);
+        } else if (requestCode == 101 && resultCode == -1) {
+            Uri imageUri = JavascriptSencer.photoURIPath;
+            Bitmap photoBM2 = null;
+            try {
+                photoBM2 = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+            } catch (FileNotFoundException e3) {
+                throw new RuntimeException(e3);
+            }
+            ByteArrayOutputStream baos2 = ToolUtils.compressBitmap(photoBM2);
+            byte[] bytes2 = baos2.toByteArray();
+            Gson gson3 = new Gson();
+            String json3 = gson3.toJson(bytes2);
+            webView.evaluateJavascript("picCallBack(" + json3 + ")", new ValueCallback<String>() {
+                @Override
+                public void onReceiveValue(String s) {
+                }
+            });
+        }
+    }
+
+    public void autoRelogin() {
+        String userName = getSharedPreferences("config", 0).getString("userName", "");
+        String password = getSharedPreferences("config", 0).getString("password", "");
+        String hotel_id = ConfigInfo.HOTEL_ID;
+        String device_id = ConfigInfo.DEVICEID;
+        new AutoLoginTask().execute(userName, password, hotel_id);
+    }
+
+    private class AutoLoginTask extends AsyncTask<String, Void, String> {
+        LoginResult loginresult;
+
+        private AutoLoginTask() {
+        }
+
+        @Override
+        protected void onCancelled() {
+            if (WebViewActivity.this.proDialog != null) {
+                WebViewActivity.this.proDialog.cancel();
+                WebViewActivity.this.proDialog = null;
+            }
+            super.onCancelled();
+        }
+
+        @Override
+        protected void onPreExecute() {
+            if (WebViewActivity.this.proDialog == null) {
+                WebViewActivity.this.proDialog = new ProgressDialog(WebViewActivity.this);
+                WebViewActivity.this.proDialog.setTitle("请稍等");
+                WebViewActivity.this.proDialog.setMessage("正在登录");
+                WebViewActivity.this.proDialog.setCanceledOnTouchOutside(false);
+                WebViewActivity.this.proDialog.show();
+            }
+        }
+
+        @Override
+        protected String doInBackground(String... params) {
+            try {
+                LoginResult loginMethod = BizFunctions.loginMethod(params[0], params[1], ConfigInfo.HOTEL_ID, ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID, true, WebViewActivity.this, true);
+                this.loginresult = loginMethod;
+                boolean succeed = loginMethod.getSucceed();
+            } catch (Exception e) {
+                this.loginresult = null;
+            }
+            LoginResult loginResult = this.loginresult;
+            if (loginResult != null && loginResult.getSucceed() && BizFunctions.GetHotelParamString("客房", "手机查房断网提示", "test").contains("NO")) {
+                ConfigInfo.canCheckNet = false;
+            }
+            return "";
+        }
+
+        @Override
+        protected void onPostExecute(String re) {
+            LoginResult loginResult = this.loginresult;
+            if (loginResult != null && loginResult.getToken() != null) {
+                if (this.loginresult.getSucceed()) {
+                    if (WebViewActivity.this.proDialog != null) {
+                        WebViewActivity.this.proDialog.cancel();
+                    }
+                    WebViewActivity.this.proDialog = null;
+                    WebViewActivity.webView.evaluateJavascript("window.retry()", new ValueCallback<String>() {
+                        @Override
+                        public void onReceiveValue(String s) {
+                        }
+                    });
+                    return;
+                }
+                if (WebViewActivity.this.proDialog != null) {
+                    WebViewActivity.this.proDialog.cancel();
+                }
+                WebViewActivity.this.proDialog = null;
+                Toast.makeText(WebViewActivity.this.getApplicationContext(), this.loginresult.getErrorInfo() + "\n您的设备ID为:" + ConfigInfo.DEVICEID, 1).show();
+                return;
+            }
+            if (WebViewActivity.this.proDialog != null) {
+                WebViewActivity.this.proDialog.cancel();
+            }
+            WebViewActivity.this.proDialog = null;
+            Toast.makeText(WebViewActivity.this.getApplicationContext(), "连接错误，需要检查手机网络，并检查工作站配置是否重复", 0).show();
+        }
+    }
+
+    public class MyWebViewClient extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
+            return super.shouldOverrideUrlLoading(view, url);
+        }
+
+        @Override
+        public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+            sslErrorHandler.cancel();
+        }
+
+        @Override
+        public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+            return super.shouldInterceptRequest(view, request);
+        }
+    }
+}

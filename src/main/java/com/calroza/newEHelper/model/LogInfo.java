@@ -1,0 +1,7 @@
+package com.calroza.newEHelper.model;
+
+/**
+ * Has no fields, so Gson serializes it as an empty object.
+ */
+public class LogInfo {
+}

@@ -1,0 +1,7 @@
+package com.calroza.newEHelper.model;
+
+public enum WebViewPageType {
+    RoomMap,
+    ServiceOrder,
+    WorkOrder
+}
