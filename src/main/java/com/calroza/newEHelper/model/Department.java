@@ -1,0 +1,7 @@
+package com.calroza.newEHelper.model;
+
+/**
+ * Named only as the element type of a list that nothing fills yet.
+ */
+public class Department {
+}
