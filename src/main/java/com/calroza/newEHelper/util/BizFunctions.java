@@ -463,6 +463,7 @@ public class BizFunctions {
                     //更新完毕，或者未更新
 
                     sp1.putString("webServerIP", loginObject.getJSONObject("ExtendInfo").getString("MobileWebServerIp"));
+                    sp1.putString("appIP", loginObject.getJSONObject("ExtendInfo").getString("AppServerIp"));
                     sp1.putString("hotelParam", loginObject.getJSONObject("HotelInfo").getString("_params"));
                     sp1.putString("publicObject#sysOper", loginObject.getJSONObject("SysOper").toString());
                     sp1.putString("publicObject#operCd", userName);
