@@ -324,6 +324,16 @@ public class MenuActivity extends AppCompatActivity {
         }
     }
 
+    // Logout finishes the menu while its clock-off task still shows the progress dialog: close it with the screen.
+    @Override
+    protected void onDestroy() {
+        if (proDialog != null) {
+            proDialog.dismiss();
+            proDialog = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Clock-in task. It shares proDialog with the other tasks, so overlapping tasks show one

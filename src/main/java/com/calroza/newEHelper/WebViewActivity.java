@@ -3,6 +3,7 @@ package com.calroza.newEHelper;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -37,6 +38,8 @@ import com.calroza.newEHelper.util.ToolUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class WebViewActivity extends AppCompatActivity {
     private static final int ALNUM_REQUEST_CODE = 100;
@@ -44,7 +47,7 @@ public class WebViewActivity extends AppCompatActivity {
     private static final int PERMISSION_REQUEST_CODE_ALNUM = 99;
     private static final int PERMISSION_REQUEST_CODE_CAMERA = 98;
     private static final int SCANPAY_REQUEST_CODE = 998;
-    public static WebView webView;
+    public WebView webView;
     private ProgressDialog proDialog;
 
     @Override
@@ -58,7 +61,7 @@ public class WebViewActivity extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(new JavascriptSencer(this, getApplication(), webView), "CSharp");
         webView.setWebChromeClient(new WebChromeClient());
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webView.setWebViewClient(new MyWebViewClient());
         webView.getSettings().setDomStorageEnabled(true);
         SharedPreferences persistInfo = getSharedPreferences("config", 0);
@@ -92,8 +95,8 @@ public class WebViewActivity extends AppCompatActivity {
             });
         } else if (requestCode == 100 && resultCode == -1) {
             String picPath = ToolUtils.getImagePathApi29Down(data, this);
-            try {
-                Bitmap photoBM = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.fromFile(new File(picPath))));
+            try (InputStream picStream = getContentResolver().openInputStream(Uri.fromFile(new File(picPath)))) {
+                Bitmap photoBM = BitmapFactory.decodeStream(picStream);
                 ByteArrayOutputStream baos = ToolUtils.compressBitmap(photoBM);
                 byte[] bytes = baos.toByteArray();
                 Gson gson2 = new Gson();
@@ -104,10 +107,10 @@ public class WebViewActivity extends AppCompatActivity {
                     }
                 });
             } catch (FileNotFoundException e) {
-                Log.e("图片获取失败", e.getMessage());
+                Log.e("图片获取失败", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             } catch (Exception e2) {
-                Log.e("图片获取异常", e2.getMessage());
+                Log.e("图片获取异常", String.valueOf(e2.getMessage()));
             }
         } else if (requestCode == 99 && resultCode == -1) {
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
@@ -116,9 +119,9 @@ public class WebViewActivity extends AppCompatActivity {
         } else if (requestCode == 101 && resultCode == -1) {
             Uri imageUri = JavascriptSencer.photoURIPath;
             Bitmap photoBM2 = null;
-            try {
-                photoBM2 = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
-            } catch (FileNotFoundException e3) {
+            try (InputStream photoStream = getContentResolver().openInputStream(imageUri)) {
+                photoBM2 = BitmapFactory.decodeStream(photoStream);
+            } catch (IOException e3) {
                 throw new RuntimeException(e3);
             }
             ByteArrayOutputStream baos2 = ToolUtils.compressBitmap(photoBM2);
@@ -177,7 +180,7 @@ public class WebViewActivity extends AppCompatActivity {
                 this.loginresult = null;
             }
             LoginResult loginResult = this.loginresult;
-            if (loginResult != null && loginResult.getSucceed() && BizFunctions.GetHotelParamString("客房", "手机查房断网提示", "test").contains("NO")) {
+            if (loginResult != null && loginResult.getSucceed() && String.valueOf(BizFunctions.GetHotelParamString("客房", "手机查房断网提示", "test")).contains("NO")) {
                 ConfigInfo.canCheckNet = false;
             }
             return "";
@@ -192,7 +195,7 @@ public class WebViewActivity extends AppCompatActivity {
                         WebViewActivity.this.proDialog.cancel();
                     }
                     WebViewActivity.this.proDialog = null;
-                    WebViewActivity.webView.evaluateJavascript("window.retry()", new ValueCallback<String>() {
+                    WebViewActivity.this.webView.evaluateJavascript("window.retry()", new ValueCallback<String>() {
                         @Override
                         public void onReceiveValue(String s) {
                         }
@@ -217,8 +220,13 @@ public class WebViewActivity extends AppCompatActivity {
     public class MyWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // Only the hotel's own web server gets the page with the CSharp bridge; other sites are not opened.
+            Uri target = Uri.parse(url);
+            if (!"https".equals(target.getScheme()) || !getSharedPreferences("config", 0).getString("webServerIP", "").equals(target.getEncodedAuthority())) {
+                return true;
+            }
             view.loadUrl(url);
-            return super.shouldOverrideUrlLoading(view, url);
+            return true;
         }
 
         @Override

@@ -2,10 +2,12 @@ package com.calroza.newEHelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import com.calroza.newEHelper.database.SystemConfigDatabase;
 import com.calroza.newEHelper.database.model.SystemConfig;
@@ -18,6 +20,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -38,6 +41,16 @@ public class BizFunctionsTest extends PmsTestBase {
         assertNotEquals("expired", ConfigInfo.TOKEN);
         assertEquals(1, records.size());
         assertEquals("1", records.get(0).getWorkType());
+    }
+
+    @Test
+    public void anExpiredTokenWithNoLoginServerToAnswerGivesAnErrorNotACrash() {
+        Intent menuIntent = nextStarted(logIn("8001", "123456"));
+        ConfigInfo.TOKEN = "expired";
+        ConfigInfo.LOGIN_IP = "localhost:1";
+        assertNull(BizFunctions.GetHotelParamString("客房", "手机房态图字号", "0"));
+        openMenu(menuIntent);
+        assertEquals("获取历史打卡信息错误，请重试", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

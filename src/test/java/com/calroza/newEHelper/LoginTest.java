@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.calroza.newEHelper.model.ConfigInfo;
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -37,6 +38,13 @@ public class LoginTest extends PmsTestBase {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("8001", again.usernameEdit.getText().toString());
         assertEquals(config.getString("deviceID", ""), ConfigInfo.DEVICEID);
+    }
+
+    @Test
+    public void aHotelParameterTheServerFailsToReadDoesNotStopTheLogin() {
+        // Reading this parameter fails on the server while the login itself is accepted.
+        server.data.getAsJsonObject("hotel").getAsJsonObject("params").add("接口/手机OTA提示", new JsonArray());
+        assertEquals(MenuActivity.class.getName(), nextStarted(logIn("8001", "123456")).getComponent().getClassName());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,8 +19,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 public class MenuActivityTest extends PmsTestBase {
@@ -44,18 +52,31 @@ public class MenuActivityTest extends PmsTestBase {
 
     @Test
     public void logoutConfirmedClearsCredentialsClocksOutAndFinishes() {
-        MenuActivity menu = logInToMenu();
+        Intent menuIntent = nextStarted(logIn("8001", "123456"));
+        int toasts = ShadowToast.shownToastCount();
+        ActivityController<MenuActivity> screen = Robolectric.buildActivity(MenuActivity.class, menuIntent).setup();
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        MenuActivity menu = screen.get();
         menu.logoutText.performClick();
         clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(menu.isFinishing());
 
+        // The clock-off answers only once the menu is gone, as on a slow network.
+        List<Runnable> waiting = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(waiting::add);
         menu.logoutBtn.performClick();
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(menu.isFinishing());
         SharedPreferences config = RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE);
         assertEquals("", config.getString("userName", null));
         assertEquals("", config.getString("password", null));
-        await(() -> "下班打卡成功".equals(ShadowToast.getTextOfLatestToast()));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        screen.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        waiting.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("下班打卡成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

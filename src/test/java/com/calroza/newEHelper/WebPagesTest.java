@@ -16,6 +16,8 @@ import android.provider.MediaStore;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
@@ -24,9 +26,13 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +55,7 @@ public class WebPagesTest extends PmsTestBase {
     @Test
     public void albumPictureReachesThePage() throws Exception {
         WebViewActivity page = openRoomMap();
-        bridge().openAlbum();
+        bridge(page).openAlbum();
         IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
@@ -59,13 +65,13 @@ public class WebPagesTest extends PmsTestBase {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        assertPictureSent(40, 30);
+        assertPictureSent(page, 40, 30);
     }
 
     @Test
     public void cameraPhotoReachesThePage() throws Exception {
         WebViewActivity page = openRoomMap();
-        bridge().takePhoto();
+        bridge(page).takePhoto();
         IntentForResult shot = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
         Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -77,13 +83,13 @@ public class WebPagesTest extends PmsTestBase {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(page).receiveResult(shot.intent, Activity.RESULT_OK, null);
-        assertPictureSent(64, 48);
+        assertPictureSent(page, 64, 48);
     }
 
     @Test
     public void scannedQrCodeReachesThePage() throws Exception {
         WebViewActivity page = openRoomMap();
-        bridge().scanQRCode();
+        bridge(page).scanQRCode();
         IntentForResult scan = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(ScanActivity.class.getName(), scan.intent.getComponent().getClassName());
 
@@ -96,7 +102,7 @@ public class WebPagesTest extends PmsTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
 
         shadowOf(page).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
-        assertEquals("uploadQRInfo(\"ROOM-8201\")", lastJavascript());
+        assertEquals("uploadQRInfo(\"ROOM-8201\")", lastJavascript(page));
 
         ScanActivity cancelled = startScanner(scan.intent);
         cancelled.findViewById(R.id.btn_cancel_scan).performClick();
@@ -107,20 +113,50 @@ public class WebPagesTest extends PmsTestBase {
     @Test
     public void reloginTellsThePageToRetryOrToastsTheRefusal() {
         WebViewActivity page = openRoomMap();
-        bridge().autoRelogin();
-        await(() -> "window.retry()".equals(lastJavascript()));
+        bridge(page).autoRelogin();
+        await(() -> "window.retry()".equals(lastJavascript(page)));
 
         page.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("password", "changed").commit();
-        bridge().autoRelogin();
+        bridge(page).autoRelogin();
         await(() -> ShadowToast.getTextOfLatestToast().startsWith("工号或密码错误"));
     }
 
     @Test
-    public void pagesReadTheStoredLoginValues() {
+    public void onlyTheHotelsOwnPagesOpenInTheBridgedWebView() {
+        WebViewActivity page = openRoomMap();
+        WebViewClient client = shadowOf(page.webView).getWebViewClient();
+        String own = "https://localhost:" + PmsServer.DEFAULT_PORT + "/pmsmobile-r/workOrderList?isEHelper=true";
+        // The client loads the page's own link itself, so the WebView must not load it a second time.
+        assertTrue(client.shouldOverrideUrlLoading(page.webView, own));
+        assertEquals(own, loadedUrl(page));
+        assertTrue(client.shouldOverrideUrlLoading(page.webView, "https://elsewhere.example/login"));
+        assertEquals(own, loadedUrl(page));
+    }
+
+    @Test
+    @Config(shadows = RecordingWebView.class)
+    public void webContentsDebuggingIsOffOutsideADebugBuild() {
         openRoomMap();
-        assertEquals("8001", bridge().getPublicObject("operCd"));
-        assertEquals("H001", bridge().getPublicObject("hotelCode"));
-        assertTrue(bridge().getPublicObject("sysOper").contains("\"OperName\":\"张丽\""));
+        assertEquals(Boolean.FALSE, RecordingWebView.debugging);
+    }
+
+    /** Keeps what the app asked of WebView's debugging switch. */
+    @Implements(WebView.class)
+    public static class RecordingWebView extends ShadowWebView {
+        static Boolean debugging;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean enabled) {
+            debugging = enabled;
+        }
+    }
+
+    @Test
+    public void pagesReadTheStoredLoginValues() {
+        WebViewActivity page = openRoomMap();
+        assertEquals("8001", bridge(page).getPublicObject("operCd"));
+        assertEquals("H001", bridge(page).getPublicObject("hotelCode"));
+        assertTrue(bridge(page).getPublicObject("sysOper").contains("\"OperName\":\"张丽\""));
     }
 
     private static WebViewActivity open(MenuActivity menu, View button) {
@@ -134,20 +170,20 @@ public class WebPagesTest extends PmsTestBase {
     }
 
     private static String loadedUrl(WebViewActivity page) {
-        return shadowOf(WebViewActivity.webView).getLastLoadedUrl();
+        return shadowOf(page.webView).getLastLoadedUrl();
     }
 
-    private static JavascriptSencer bridge() {
-        return (JavascriptSencer) shadowOf(WebViewActivity.webView).getJavascriptInterface("CSharp");
+    private static JavascriptSencer bridge(WebViewActivity page) {
+        return (JavascriptSencer) shadowOf(page.webView).getJavascriptInterface("CSharp");
     }
 
-    private static String lastJavascript() {
-        return shadowOf(WebViewActivity.webView).getLastEvaluatedJavascript();
+    private static String lastJavascript(WebViewActivity page) {
+        return shadowOf(page.webView).getLastEvaluatedJavascript();
     }
 
     /** The page got picCallBack with a JPEG of the picture's size. */
-    private static void assertPictureSent(int width, int height) {
-        String call = lastJavascript();
+    private static void assertPictureSent(WebViewActivity page, int width, int height) {
+        String call = lastJavascript(page);
         assertTrue(call.startsWith("picCallBack([") && call.endsWith("])"));
         byte[] jpeg = new Gson().fromJson(call.substring("picCallBack(".length(), call.length() - 1), byte[].class);
         assertEquals((byte) 0xFF, jpeg[0]);

@@ -381,7 +381,7 @@ public class BizFunctions {
                 int roomMapCount = Integer.parseInt(BizFunctions.GetHotelParamString("客房", "手机房态图字号", "0").replace("\"", "").replace("/n", ""));
                 ConfigInfo.roomMapFont = 20 + roomMapCount;
             } catch (Exception e) {
-                return loginResult;
+                ConfigInfo.roomMapFont = 20;//取不到字号时按默认值"0"
             }
             try {
                 if (onHome && !autoLogin) {
@@ -494,10 +494,11 @@ public class BizFunctions {
             if (ConfigInfo.ERROR_INF.contains("Token not valid")) {//token过期重新登录
                 LoginResult loginResult = userLogin(ConfigInfo.USERNAME, ConfigInfo.PASSWORD, ConfigInfo.HOTEL_ID,
                         ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID);
-                if (loginResult.getSucceed()) {
+                if (loginResult != null && loginResult.getSucceed()) {
                     return GetOperWorkTime();
                 }
             }
+            return null;
         }
         List<OperWorkTimeDef> operWorkTimeDefs = new ArrayList<>();
         try {
@@ -522,16 +523,17 @@ public class BizFunctions {
 
     public static String AddOperWorkTime(String workType, String cmnt) {
         String url = "http://" + ConfigInfo.APP_IP + "/AddOperWorkTime";
-        String jsonParam = "{\"token\":\"" + ToolUtils.getToken() + "\",\"workType\":\"" + workType + "\",\"cmnt\":\"" + cmnt + "\",\"deviceNum\":\"" + ConfigInfo.MiPushID + "\"}";
+        String jsonParam = "{\"token\":\"" + ToolUtils.getToken() + "\",\"workType\":\"" + workType + "\",\"cmnt\":" + new Gson().toJson(cmnt) + ",\"deviceNum\":\"" + ConfigInfo.MiPushID + "\"}";
         String result = ServiceConnection.submit(url, jsonParam);
         if (result == null) {
             if (ConfigInfo.ERROR_INF.contains("Token not valid")) {//token过期重新登录
                 LoginResult loginResult = userLogin(ConfigInfo.USERNAME, ConfigInfo.PASSWORD, ConfigInfo.HOTEL_ID,
                         ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID);
-                if (loginResult.getSucceed()) {
+                if (loginResult != null && loginResult.getSucceed()) {
                     return AddOperWorkTime(workType, cmnt);
                 }
             }
+            return ConfigInfo.ERROR_INF;
         }
         try {
             JSONObject jsonObject = new JSONObject(result);
@@ -550,9 +552,9 @@ public class BizFunctions {
         String url = "http://" + ConfigInfo.APP_IP + "/GetHotelParamString";
         String jsonParam = "{\"token\":\"" + ToolUtils.getToken() + "\",\"groupName\":\"" + groupName + "\",\"itemName\":\"" + itemName + "\",\"defaultValue\":\"" + defaultValue + "\"}";
         String result = ServiceConnection.submit(url, jsonParam);
-        if (result == null) {
+        if (result == null && ConfigInfo.ERROR_INF.contains("Token not valid")) {//token过期重新登录
             LoginResult loginResult = userLogin(ConfigInfo.USERNAME, ConfigInfo.PASSWORD, ConfigInfo.HOTEL_ID, ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID);
-            if (loginResult.getSucceed()) {
+            if (loginResult != null && loginResult.getSucceed()) {
                 return GetHotelParamString(groupName, itemName, defaultValue);
             }
         }
@@ -563,17 +565,17 @@ public class BizFunctions {
         String url = "http://" + ConfigInfo.APP_IP + "/GetHotelParamString";
         String jsonParam = "{\"token\":\"" + ToolUtils.getToken() + "\",\"groupName\":\"客房\",\"itemName\":\"使用微脏房态\",\"defaultValue\":\"0\"}";
         String result = ServiceConnection.submit(url, jsonParam);
-        if (result == null) {
+        if (result == null && ConfigInfo.ERROR_INF.contains("Token not valid")) {//token过期重新登录
             LoginResult loginResult = userLogin(ConfigInfo.USERNAME, ConfigInfo.PASSWORD, ConfigInfo.HOTEL_ID, ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID);
-            if (loginResult.getSucceed()) {
+            if (loginResult != null && loginResult.getSucceed()) {
                 needWeizang();
                 return;
             }
         }
-        if (result.contains("/n")) {
+        if (result != null && result.contains("/n")) {
             result = result.replace("/n", "");
         }
-        if (result.contains("1")) {
+        if (result != null && result.contains("1")) {
             ConfigInfo.canDoWeizang = true;
         } else {
             ConfigInfo.canDoWeizang = false;
@@ -584,13 +586,16 @@ public class BizFunctions {
         String url = "http://" + ConfigInfo.EAService_IP + "/eAssistantWeb/EARoomService.svc/GetEAParam";
         String jsonParam = "{\"token\":\"" + ToolUtils.getToken() + "\",\"paramType\":\"" + configType + "\"}";
         String result = ServiceConnection.submit(url, jsonParam);
-        if (result == null) {
+        if (result == null && ConfigInfo.ERROR_INF.contains("Token not valid")) {//token过期重新登录
             LoginResult loginResult = userLogin(ConfigInfo.USERNAME, ConfigInfo.PASSWORD, ConfigInfo.HOTEL_ID, ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID);
-            if (loginResult.getSucceed()) {
+            if (loginResult != null && loginResult.getSucceed()) {
                 return getPmsSystemConfig(configType);
             }
         }
         List<PmsSystemConfig> pmsSystemConfigList = new ArrayList<>();
+        if (result == null) {
+            return pmsSystemConfigList;
+        }
         try {
             JSONArray jsonArray = new JSONArray(result);
             for (int i = 0; i < jsonArray.length(); i++) {
@@ -612,9 +617,9 @@ public class BizFunctions {
         String url = "http://" + ConfigInfo.EAService_IP + "/eAssistantWeb/EARoomService.svc/GetOperInfo";
         String jsonParam = "{\"token\":\"" + ToolUtils.getToken() + "\",\"condition\":\"\"}";
         String result = ServiceConnection.submit(url, jsonParam);
-        if (result == null) {
+        if (result == null && ConfigInfo.ERROR_INF.contains("Token not valid")) {//token过期重新登录
             LoginResult loginResult = userLogin(ConfigInfo.USERNAME, ConfigInfo.PASSWORD, ConfigInfo.HOTEL_ID, ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID);
-            if (loginResult.getSucceed()) {
+            if (loginResult != null && loginResult.getSucceed()) {
                 return getUsersList();
             }
         }
@@ -647,12 +652,15 @@ public class BizFunctions {
         String url = "http://" + ConfigInfo.EAService_IP + "/eAssistantWeb/EARoomService.svc/GetEAParam";
         String jsonParam = "{\"token\":\"" + ToolUtils.getToken() + "\",\"paramType\":\"E4\"}";
         String result = ServiceConnection.submit(url, jsonParam);
-        if (result == null) {
+        if (result == null && ConfigInfo.ERROR_INF.contains("Token not valid")) {//token过期重新登录
             LoginResult loginResult = userLogin(ConfigInfo.USERNAME, ConfigInfo.PASSWORD, ConfigInfo.HOTEL_ID, ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID);
-            if (loginResult.getSucceed()) {
+            if (loginResult != null && loginResult.getSucceed()) {
                 getE4Info();
                 return;
             }
+        }
+        if (result == null) {
+            return;
         }
         try {
             JSONArray jsonArray = new JSONArray(result);
@@ -682,9 +690,9 @@ public class BizFunctions {
         String url = "http://" + ConfigInfo.EAService_IP + "/eAssistantWeb/EARoomService.svc/GetUpdateData";
         String jsonParam = "{\"token\":\"" + ToolUtils.getToken() + "\",\"configType\":0,\"hotelCd\":\"\"}";
         String result = ServiceConnection.submit(url, jsonParam);
-        if (result == null) {
+        if (result == null && ConfigInfo.ERROR_INF.contains("Token not valid")) {//token过期重新登录
             LoginResult loginResult = userLogin(ConfigInfo.USERNAME, ConfigInfo.PASSWORD, ConfigInfo.HOTEL_ID, ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID);
-            if (loginResult.getSucceed()) {
+            if (loginResult != null && loginResult.getSucceed()) {
                 return getEAGroupsList(eagroup);
             }
         }

@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.util.Base64;
 import android.util.Log;
 
 import com.calroza.newEHelper.model.ConfigInfo;
@@ -35,7 +36,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
@@ -217,8 +217,8 @@ public class ToolUtils {
 
 	public static int getRatioSize(int bitmapWidth, int bitmapHeight) {
 		int ratio = 1;
-		if (bitmapWidth > bitmapHeight && bitmapWidth > 960) {
-			// 如果图片宽度比高度大,以宽度为基准
+		if (bitmapWidth >= bitmapHeight && bitmapWidth > 960) {
+			// 如果图片宽度不比高度小,以宽度为基准
 			ratio = bitmapWidth / 960;
 		} else if (bitmapWidth < bitmapHeight && bitmapHeight > 1280) {
 			// 如果图片高度比宽度大，以高度为基准
@@ -261,10 +261,7 @@ public class ToolUtils {
 
 	public static String encodeBase64(byte[] bt) throws Exception {
 		String str = new String();
-		Class<?> clasz = Class.forName("com.sun.org.apache.xerces.internal.impl.dv.util.Base64");
-		Method enc = clasz.getMethod("encode", byte[].class);
-		enc.setAccessible(true);
-		str = (String) enc.invoke(null, new Object[] {bt });
+		str = Base64.encodeToString(bt, Base64.NO_WRAP);
 		return str;
 
 	}
@@ -551,10 +548,10 @@ public class ToolUtils {
 	}
 
 	/**
-	 * 通用文件写入（用byte数组生成本地文件）
+	 * 通用文件写入（用byte数组在应用私有目录生成本地文件）
 	 */
-	public static void createFileWithByte(byte[] buffer) {
-		File file = new File(Environment.getExternalStorageDirectory(), "Update.apk");
+	public static void createFileWithByte(Context context, byte[] buffer) {
+		File file = new File(context.getFilesDir(), "Update.apk");
 		BufferedOutputStream bos = null;
 		FileOutputStream fos = null;
 		try {
@@ -767,7 +764,7 @@ public class ToolUtils {
 				if (workTimes.get(0).getWorkType().equals("1") && isSameDay(simpleDateFormat.parse(workTimes.get(0).getOperTime()), new Date())) {
 					return "您已于" + workTimes.get(0).getOperTime() + "上班打卡，无需再次上班";
 
-				} else if (workTimes.get(0).getWorkType().equals("1") && isSameDay(simpleDateFormat.parse(workTimes.get(0).getOperTime()), new Date())) {
+				} else if (!workTimes.get(0).getWorkType().equals("1") && !workTimes.get(0).getWorkType().equals("2")) {
 					return "历史打卡信息识别错误：" + workTimes.get(0).getWorkType();
 
 				} else {
