@@ -36,7 +36,7 @@ public class JavascriptSencer {
     public void openAlbum() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
-        activity.startActivityForResult(intent, 100);
+        activity.startActivityForResult(intent, WebViewActivity.ALNUM_REQUEST_CODE);
     }
 
     /** Takes a photo into the app's own storage; it returns as picCallBack(bytes). */
@@ -48,13 +48,13 @@ public class JavascriptSencer {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURIPath);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        activity.startActivityForResult(intent, 101);
+        activity.startActivityForResult(intent, WebViewActivity.CAMERA_REQUEST_CODE);
     }
 
     /** Scans a QR code; its text returns as uploadQRInfo(text). */
     @JavascriptInterface
     public void scanQRCode() {
-        activity.startActivityForResult(new Intent(activity, ScanActivity.class), 998);
+        activity.startActivityForResult(new Intent(activity, ScanActivity.class), WebViewActivity.SCANPAY_REQUEST_CODE);
     }
 
     /** Logs in again when the page's token expired; the page is told by window.retry(). */

@@ -42,11 +42,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class WebViewActivity extends AppCompatActivity {
-    private static final int ALNUM_REQUEST_CODE = 100;
-    private static final int CAMERA_REQUEST_CODE = 101;
+    static final int ALNUM_REQUEST_CODE = 100;
+    static final int CAMERA_REQUEST_CODE = 101;
     private static final int PERMISSION_REQUEST_CODE_ALNUM = 99;
     private static final int PERMISSION_REQUEST_CODE_CAMERA = 98;
-    private static final int SCANPAY_REQUEST_CODE = 998;
+    static final int SCANPAY_REQUEST_CODE = 998;
     public WebView webView;
     private ProgressDialog proDialog;
 
