@@ -36,7 +36,7 @@ public class JavascriptSencer {
     public void openAlbum() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
-        activity.startActivityForResult(intent, WebViewActivity.ALNUM_REQUEST_CODE);
+        activity.startActivityForResult(intent, WebViewActivity.ALBUM_REQUEST_CODE);
     }
 
     /** Takes a photo into the app's own storage; it returns as picCallBack(bytes). */

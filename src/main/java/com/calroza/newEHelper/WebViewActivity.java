@@ -19,7 +19,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
@@ -42,9 +41,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class WebViewActivity extends AppCompatActivity {
-    static final int ALNUM_REQUEST_CODE = 100;
+    static final int ALBUM_REQUEST_CODE = 100;
     static final int CAMERA_REQUEST_CODE = 101;
-    private static final int PERMISSION_REQUEST_CODE_ALNUM = 99;
+    private static final int PERMISSION_REQUEST_CODE_ALBUM = 99;
     private static final int PERMISSION_REQUEST_CODE_CAMERA = 98;
     static final int SCANPAY_REQUEST_CODE = 998;
     public WebView webView;
@@ -55,8 +54,8 @@ public class WebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_web_view);
-        webView = (WebView) findViewById(R.id.webView);
-        ViewCompat.setOnApplyWindowInsetsListener((FrameLayout) findViewById(R.id.webViewWrapper), WebViewActivity::applySystemBarInsets);
+        webView = findViewById(R.id.webView);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.webViewWrapper), WebViewActivity::applySystemBarInsets);
         webView.clearCache(true);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(new JavascriptSencer(this, getApplication(), webView), "CSharp");
@@ -64,7 +63,7 @@ public class WebViewActivity extends AppCompatActivity {
         WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webView.setWebViewClient(new MyWebViewClient());
         webView.getSettings().setDomStorageEnabled(true);
-        SharedPreferences persistInfo = getSharedPreferences("config", 0);
+        SharedPreferences persistInfo = getSharedPreferences("config", MODE_PRIVATE);
         if (StaticInfomation.roomMapPage.contains(getIntent().getSerializableExtra("pageType").toString())) {
             webView.loadUrl("https://" + persistInfo.getString("webServerIP", "") + "/pmsmobile/Web/morePages/morePages.html?isEHelper=true&routePage=roomMap&keyID=" + getIntent().getSerializableExtra("keyID"));
         } else if (StaticInfomation.serviceOrderPage.contains(getIntent().getSerializableExtra("pageType").toString())) {
@@ -84,7 +83,7 @@ public class WebViewActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == SCANPAY_REQUEST_CODE && resultCode == -1) {
+        if (requestCode == SCANPAY_REQUEST_CODE && resultCode == RESULT_OK) {
             String qrcode = data.getStringExtra("result");
             Gson gson = new Gson();
             String json = gson.toJson(qrcode);
@@ -93,15 +92,15 @@ public class WebViewActivity extends AppCompatActivity {
                 public void onReceiveValue(String s) {
                 }
             });
-        } else if (requestCode == 100 && resultCode == -1) {
+        } else if (requestCode == ALBUM_REQUEST_CODE && resultCode == RESULT_OK) {
             String picPath = ToolUtils.getImagePathApi29Down(data, this);
             try (InputStream picStream = getContentResolver().openInputStream(Uri.fromFile(new File(picPath)))) {
                 Bitmap photoBM = BitmapFactory.decodeStream(picStream);
                 ByteArrayOutputStream baos = ToolUtils.compressBitmap(photoBM);
                 byte[] bytes = baos.toByteArray();
-                Gson gson2 = new Gson();
-                String json2 = gson2.toJson(bytes);
-                webView.evaluateJavascript("picCallBack(" + json2 + ")", new ValueCallback<String>() {
+                Gson gson = new Gson();
+                String json = gson.toJson(bytes);
+                webView.evaluateJavascript("picCallBack(" + json + ")", new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String s) {
                     }
@@ -109,26 +108,26 @@ public class WebViewActivity extends AppCompatActivity {
             } catch (FileNotFoundException e) {
                 Log.e("图片获取失败", String.valueOf(e.getMessage()));
                 e.printStackTrace();
-            } catch (Exception e2) {
-                Log.e("图片获取异常", String.valueOf(e2.getMessage()));
+            } catch (Exception e) {
+                Log.e("图片获取异常", String.valueOf(e.getMessage()));
             }
-        } else if (requestCode == 99 && resultCode == -1) {
-            Intent intent = new Intent("android.intent.action.GET_CONTENT");
+        } else if (requestCode == PERMISSION_REQUEST_CODE_ALBUM && resultCode == RESULT_OK) {
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
-            startActivityForResult(intent, 100);
-        } else if (requestCode == 101 && resultCode == -1) {
+            startActivityForResult(intent, ALBUM_REQUEST_CODE);
+        } else if (requestCode == CAMERA_REQUEST_CODE && resultCode == RESULT_OK) {
             Uri imageUri = JavascriptSencer.photoURIPath;
-            Bitmap photoBM2 = null;
+            Bitmap photoBM = null;
             try (InputStream photoStream = getContentResolver().openInputStream(imageUri)) {
-                photoBM2 = BitmapFactory.decodeStream(photoStream);
-            } catch (IOException e3) {
-                throw new RuntimeException(e3);
+                photoBM = BitmapFactory.decodeStream(photoStream);
+            } catch (IOException e) {
+                throw new RuntimeException(e);
             }
-            ByteArrayOutputStream baos2 = ToolUtils.compressBitmap(photoBM2);
-            byte[] bytes2 = baos2.toByteArray();
-            Gson gson3 = new Gson();
-            String json3 = gson3.toJson(bytes2);
-            webView.evaluateJavascript("picCallBack(" + json3 + ")", new ValueCallback<String>() {
+            ByteArrayOutputStream baos = ToolUtils.compressBitmap(photoBM);
+            byte[] bytes = baos.toByteArray();
+            Gson gson = new Gson();
+            String json = gson.toJson(bytes);
+            webView.evaluateJavascript("picCallBack(" + json + ")", new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String s) {
                 }
@@ -137,49 +136,41 @@ public class WebViewActivity extends AppCompatActivity {
     }
 
     public void autoRelogin() {
-        String userName = getSharedPreferences("config", 0).getString("userName", "");
-        String password = getSharedPreferences("config", 0).getString("password", "");
-        String hotel_id = ConfigInfo.HOTEL_ID;
-        String device_id = ConfigInfo.DEVICEID;
-        new AutoLoginTask().execute(userName, password, hotel_id);
+        String userName = getSharedPreferences("config", MODE_PRIVATE).getString("userName", "");
+        String password = getSharedPreferences("config", MODE_PRIVATE).getString("password", "");
+        new AutoLoginTask().execute(userName, password, ConfigInfo.HOTEL_ID);
     }
 
     private class AutoLoginTask extends AsyncTask<String, Void, String> {
-        LoginResult loginresult;
-
-        private AutoLoginTask() {
-        }
+        LoginResult loginResult;
 
         @Override
         protected void onCancelled() {
-            if (WebViewActivity.this.proDialog != null) {
-                WebViewActivity.this.proDialog.cancel();
-                WebViewActivity.this.proDialog = null;
+            if (proDialog != null) {
+                proDialog.cancel();
+                proDialog = null;
             }
             super.onCancelled();
         }
 
         @Override
         protected void onPreExecute() {
-            if (WebViewActivity.this.proDialog == null) {
-                WebViewActivity.this.proDialog = new ProgressDialog(WebViewActivity.this);
-                WebViewActivity.this.proDialog.setTitle("请稍等");
-                WebViewActivity.this.proDialog.setMessage("正在登录");
-                WebViewActivity.this.proDialog.setCanceledOnTouchOutside(false);
-                WebViewActivity.this.proDialog.show();
+            if (proDialog == null) {
+                proDialog = new ProgressDialog(WebViewActivity.this);
+                proDialog.setTitle("请稍等");
+                proDialog.setMessage("正在登录");
+                proDialog.setCanceledOnTouchOutside(false);
+                proDialog.show();
             }
         }
 
         @Override
         protected String doInBackground(String... params) {
             try {
-                LoginResult loginMethod = BizFunctions.loginMethod(params[0], params[1], ConfigInfo.HOTEL_ID, ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID, true, WebViewActivity.this, true);
-                this.loginresult = loginMethod;
-                boolean succeed = loginMethod.getSucceed();
+                loginResult = BizFunctions.loginMethod(params[0], params[1], ConfigInfo.HOTEL_ID, ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID, true, WebViewActivity.this, true);
             } catch (Exception e) {
-                this.loginresult = null;
+                loginResult = null;
             }
-            LoginResult loginResult = this.loginresult;
             if (loginResult != null && loginResult.getSucceed() && String.valueOf(BizFunctions.GetHotelParamString("客房", "手机查房断网提示", "test")).contains("NO")) {
                 ConfigInfo.canCheckNet = false;
             }
@@ -188,32 +179,31 @@ public class WebViewActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String re) {
-            LoginResult loginResult = this.loginresult;
             if (loginResult != null && loginResult.getToken() != null) {
-                if (this.loginresult.getSucceed()) {
-                    if (WebViewActivity.this.proDialog != null) {
-                        WebViewActivity.this.proDialog.cancel();
+                if (loginResult.getSucceed()) {
+                    if (proDialog != null) {
+                        proDialog.cancel();
                     }
-                    WebViewActivity.this.proDialog = null;
-                    WebViewActivity.this.webView.evaluateJavascript("window.retry()", new ValueCallback<String>() {
+                    proDialog = null;
+                    webView.evaluateJavascript("window.retry()", new ValueCallback<String>() {
                         @Override
                         public void onReceiveValue(String s) {
                         }
                     });
                     return;
                 }
-                if (WebViewActivity.this.proDialog != null) {
-                    WebViewActivity.this.proDialog.cancel();
+                if (proDialog != null) {
+                    proDialog.cancel();
                 }
-                WebViewActivity.this.proDialog = null;
-                Toast.makeText(WebViewActivity.this.getApplicationContext(), this.loginresult.getErrorInfo() + "\n您的设备ID为:" + ConfigInfo.DEVICEID, 1).show();
+                proDialog = null;
+                Toast.makeText(getApplicationContext(), loginResult.getErrorInfo() + "\n您的设备ID为:" + ConfigInfo.DEVICEID, Toast.LENGTH_LONG).show();
                 return;
             }
-            if (WebViewActivity.this.proDialog != null) {
-                WebViewActivity.this.proDialog.cancel();
+            if (proDialog != null) {
+                proDialog.cancel();
             }
-            WebViewActivity.this.proDialog = null;
-            Toast.makeText(WebViewActivity.this.getApplicationContext(), "连接错误，需要检查手机网络，并检查工作站配置是否重复", 0).show();
+            proDialog = null;
+            Toast.makeText(getApplicationContext(), "连接错误，需要检查手机网络，并检查工作站配置是否重复", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -222,7 +212,7 @@ public class WebViewActivity extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Only the hotel's own web server gets the page with the CSharp bridge; other sites are not opened.
             Uri target = Uri.parse(url);
-            if (!"https".equals(target.getScheme()) || !getSharedPreferences("config", 0).getString("webServerIP", "").equals(target.getEncodedAuthority())) {
+            if (!"https".equals(target.getScheme()) || !getSharedPreferences("config", MODE_PRIVATE).getString("webServerIP", "").equals(target.getEncodedAuthority())) {
                 return true;
             }
             view.loadUrl(url);
