@@ -110,7 +110,7 @@ public class BizFunctions {
                     } else {
                         StaticInfomation.isCleanManager = false;
                     }
-                    JSONObject curWorkstaion = sysJsonObject.getJSONObject("CurWorkstation");
+                    JSONObject curWorkstation = sysJsonObject.getJSONObject("CurWorkstation");
 
                     //获取e助手部门代码
                     ConfigInfo.deptCode = sysJsonObject.getString("DepartmentCode");
@@ -119,7 +119,7 @@ public class BizFunctions {
                     for (int i = 0; i < eaGroupArray.length(); i++) {
                         eagroup4oper.add(eaGroupArray.getString(i));
                     }
-                    StaticInfomation.wsNum = curWorkstaion.getInt("Id");
+                    StaticInfomation.wsNum = curWorkstation.getInt("Id");
                     JSONArray jsonArray = new JSONObject(hotelInfo).getJSONArray("AvaSwitch");
                     ConfigInfo.canFixPic = false;
                     ConfigInfo.canCheck = false;
@@ -151,18 +151,18 @@ public class BizFunctions {
                         }
                     }
                     if (!ehelperSwitch) {//未开启E助手功能
-                        LoginResult loginResult1 = new LoginResult();
-                        loginResult1.setToken("");
-                        loginResult1.setErrorInfo("未开启E助手功能，请联系示例科技");
-                        loginResult1.setSucceed(false);
-                        return loginResult1;
+                        LoginResult switchOffResult = new LoginResult();
+                        switchOffResult.setToken("");
+                        switchOffResult.setErrorInfo("未开启E助手功能，请联系示例科技");
+                        switchOffResult.setSucceed(false);
+                        return switchOffResult;
                     }
                     //客房权限检测
-                    JSONArray hkey = new JSONArray(sysJsonObject.getString("_roles"));
+                    JSONArray roles = new JSONArray(sysJsonObject.getString("_roles"));
                     boolean hasEaRole = false;
                     boolean hasRoomRole = false;
-                    for (int i = 0; i < hkey.length(); i++) {
-                        JSONObject resultObject = (JSONObject) hkey.get(i);
+                    for (int i = 0; i < roles.length(); i++) {
+                        JSONObject resultObject = (JSONObject) roles.get(i);
                         if (resultObject.getString("Key").equals("1")) {
                             hasRoomRole = true;
                             String authResult = resultObject.getString("Value");
@@ -331,9 +331,9 @@ public class BizFunctions {
                 ConfigInfo.ServiceToken = loginResult.getServiceToken();
                 //判断界面
                 StaticInfomation.isManager = false;
-                String result1 = GetHotelParamString("接口", "手机OTA提示", "");
-                if (result1 != null && !result1.equals("")) {
-                    if (result1.contains(ConfigInfo.DEVICEID)) {
+                String otaPrompt = GetHotelParamString("接口", "手机OTA提示", "");
+                if (otaPrompt != null && !otaPrompt.equals("")) {
+                    if (otaPrompt.contains(ConfigInfo.DEVICEID)) {
                         StaticInfomation.isManager = true;
                     }
                 }
@@ -347,8 +347,8 @@ public class BizFunctions {
                         StaticInfomation.distributionList = StaticInfomation.distributionList.replace("/n", "");
                     }
                 }
-                String result3 = GetHotelParamString("APP", "设置已查房选择清扫状态", "NO");
-                if (result3 != null && result3.contains("YES")) {
+                String setCleanTypeParam = GetHotelParamString("APP", "设置已查房选择清扫状态", "NO");
+                if (setCleanTypeParam != null && setCleanTypeParam.contains("YES")) {
                     ConfigInfo.yichaNeedSetCleanType = true;
                 } else {
                     ConfigInfo.yichaNeedSetCleanType = false;
@@ -387,7 +387,7 @@ public class BizFunctions {
                 if (onHome && !autoLogin) {
                     sp = context.getSharedPreferences("config", Context.MODE_PRIVATE);
                     //存下酒店参数
-                    SharedPreferences.Editor sp1 = sp.edit();
+                    SharedPreferences.Editor editor = sp.edit();
 
                     Log.e("获取酒店参数之前", new Date().getTime() - login.getTime() + "ms");
                     ToolUtils.logInfo(context, "获取酒店参数之前", new Date().getTime() - login.getTime() + "ms");
@@ -395,9 +395,9 @@ public class BizFunctions {
                     SystemConfigDatabase systemConfigDatabase = SystemConfigDatabase.getInstance(context);
                     SystemConfigDao systemConfigDao = systemConfigDatabase.systemConfigDao();
                     List<TupleList> sysconfUpdateInfo = GetSysconfUpdateInfo();
-                    for (TupleList info2 : sysconfUpdateInfo) {
-                        int config = Integer.parseInt(info2.getM_Item1());
-                        Date serverUpdateTime = ToolUtils.timeTrans(info2.getM_Item2());
+                    for (TupleList typeUpdate : sysconfUpdateInfo) {
+                        int config = Integer.parseInt(typeUpdate.getM_Item1());
+                        Date serverUpdateTime = ToolUtils.timeTrans(typeUpdate.getM_Item2());
                         SystemConfig systemConfig0 = systemConfigDao.getSystemConfigByTypeAndID(config, 0);
                         if (systemConfig0 == null || systemConfig0.getUpdateDate().compareTo(serverUpdateTime) < 0) {
                             List<TupleList> updateInfo = GetUpdateInfo(config);
@@ -434,12 +434,12 @@ public class BizFunctions {
                                 if (mainInfo != null && !mainInfo.isEmpty()) {//更新内容
                                     JSONArray jsonArray = new JSONArray(mainInfo);
                                     for (int i = 0; i < jsonArray.length(); i++) {
-                                        JSONObject jsonArray1 = jsonArray.getJSONObject(i);
-                                        systemConfigDao.deleteSystemConfigByType(config, jsonArray1.getInt("ID"));
+                                        JSONObject configObject = jsonArray.getJSONObject(i);
+                                        systemConfigDao.deleteSystemConfigByType(config, configObject.getInt("ID"));
                                         SystemConfig systemConfig = new SystemConfig();
                                         systemConfig.setType(config);
-                                        systemConfig.setConfigID(jsonArray1.getInt("ID"));
-                                        systemConfig.setContent(jsonArray1.toString());
+                                        systemConfig.setConfigID(configObject.getInt("ID"));
+                                        systemConfig.setContent(configObject.toString());
                                         systemConfig.setUpdateDate(serverUpdateTime);
                                         systemConfigDao.insertSystemConfig(systemConfig);
                                     }
@@ -449,12 +449,12 @@ public class BizFunctions {
                                 ToolUtils.logInfo(context, "解析配置项异常", "Type: " + config + ", Error: " + e.getMessage());
                             }
                             systemConfigDao.deleteSystemConfigByType(config, 0);
-                            SystemConfig sysConfig1 = new SystemConfig();
-                            sysConfig1.setType(config);
-                            sysConfig1.setUpdateDate(serverUpdateTime);
-                            sysConfig1.setConfigID(0);
-                            sysConfig1.setContent("");
-                            systemConfigDao.insertSystemConfig(sysConfig1);
+                            SystemConfig newSystemConfig0 = new SystemConfig();
+                            newSystemConfig0.setType(config);
+                            newSystemConfig0.setUpdateDate(serverUpdateTime);
+                            newSystemConfig0.setConfigID(0);
+                            newSystemConfig0.setContent("");
+                            systemConfigDao.insertSystemConfig(newSystemConfig0);
                         }
                     }
 
@@ -462,15 +462,15 @@ public class BizFunctions {
                     ToolUtils.logInfo(context, "酒店参数更新完毕", new Date().getTime() - login.getTime() + "ms");
                     //更新完毕，或者未更新
 
-                    sp1.putString("webServerIP", loginObject.getJSONObject("ExtendInfo").getString("MobileWebServerIp"));
-                    sp1.putString("appIP", loginObject.getJSONObject("ExtendInfo").getString("AppServerIp"));
-                    sp1.putString("hotelParam", loginObject.getJSONObject("HotelInfo").getString("_params"));
-                    sp1.putString("publicObject#sysOper", loginObject.getJSONObject("SysOper").toString());
-                    sp1.putString("publicObject#operCd", userName);
-                    sp1.putString("publicObject#hotelDate", new SimpleDateFormat("yyyy-MM-dd").format(ConfigInfo.HOTEL_DATE));
-                    sp1.putString("publicObject#hotelInfo", loginObject.getJSONObject("HotelInfo").toString());
-                    sp1.putString("publicObject#hotelCode", hotelCode);
-                    sp1.apply();
+                    editor.putString("webServerIP", loginObject.getJSONObject("ExtendInfo").getString("MobileWebServerIp"));
+                    editor.putString("appIP", loginObject.getJSONObject("ExtendInfo").getString("AppServerIp"));
+                    editor.putString("hotelParam", loginObject.getJSONObject("HotelInfo").getString("_params"));
+                    editor.putString("publicObject#sysOper", loginObject.getJSONObject("SysOper").toString());
+                    editor.putString("publicObject#operCd", userName);
+                    editor.putString("publicObject#hotelDate", new SimpleDateFormat("yyyy-MM-dd").format(ConfigInfo.HOTEL_DATE));
+                    editor.putString("publicObject#hotelInfo", loginObject.getJSONObject("HotelInfo").toString());
+                    editor.putString("publicObject#hotelCode", hotelCode);
+                    editor.apply();
                 }
                 Log.e("返回", new Date().getTime() - login.getTime() + "ms");
                 ToolUtils.logInfo(context, "返回", new Date().getTime() - login.getTime() + "ms");
@@ -625,17 +625,17 @@ public class BizFunctions {
         }
         List<SystemOper> systemOperList = new ArrayList<>();
         try {
-            JSONObject jsonObject1 = new JSONObject(result);
-            if (!jsonObject1.getString("m_Item2").equals("")) {
-                return jsonObject1.getString("m_Item2");
+            JSONObject reply = new JSONObject(result);
+            if (!reply.getString("m_Item2").equals("")) {
+                return reply.getString("m_Item2");
             }
-            JSONArray jsonObject = jsonObject1.getJSONArray("m_Item1");
-            for (int i = 0; i < jsonObject.length(); i++) {
-                JSONObject jsonObject2 = jsonObject.getJSONObject(i);
+            JSONArray operArray = reply.getJSONArray("m_Item1");
+            for (int i = 0; i < operArray.length(); i++) {
+                JSONObject operObject = operArray.getJSONObject(i);
                 SystemOper sysOper = new SystemOper();
-                sysOper.setOperCd(jsonObject2.getString("OperCd"));
-                sysOper.setOperName(jsonObject2.getString("OperName"));
-                sysOper.setMobileNum(jsonObject2.getString("MobileNum"));
+                sysOper.setOperCd(operObject.getString("OperCd"));
+                sysOper.setOperName(operObject.getString("OperName"));
+                sysOper.setMobileNum(operObject.getString("MobileNum"));
                 systemOperList.add(sysOper);
             }
         } catch (Exception e) {
@@ -714,15 +714,15 @@ public class BizFunctions {
         }
         StaticInfomation.eaGroups = eaGroupList;
         if (eagroup != null && eagroup.size() > 0) {
-            List<EAGroup> eaGroups1 = new ArrayList<>();
-            for (String string : eagroup) {
-                for (EAGroup tuple : eaGroupList) {
-                    if (tuple.getCode().equals(string)) {
-                        eaGroups1.add(tuple);
+            List<EAGroup> operGroups = new ArrayList<>();
+            for (String code : eagroup) {
+                for (EAGroup group : eaGroupList) {
+                    if (group.getCode().equals(code)) {
+                        operGroups.add(group);
                     }
                 }
             }
-            ConfigInfo.eagroup4oper = eaGroups1;
+            ConfigInfo.eagroup4oper = operGroups;
         }
         return "";
     }
@@ -766,12 +766,12 @@ public class BizFunctions {
 
         try {
             String output = HttpRequest.doGet(url, queryBuilder.toString());
-            JSONArray jsonObjects = new JSONArray(output);
+            JSONArray jsonArray = new JSONArray(output);
 
             List<TupleList> tupleLists = new ArrayList<>();
-            for (int i = 0; i < jsonObjects.length(); i++) {
+            for (int i = 0; i < jsonArray.length(); i++) {
                 TupleList tupleList = new TupleList();
-                JSONObject obj = jsonObjects.getJSONObject(i);
+                JSONObject obj = jsonArray.getJSONObject(i);
                 tupleList.setM_Item1(obj.getString("m_Item1"));
                 tupleList.setM_Item2(obj.getString("m_Item2"));
                 tupleLists.add(tupleList);
@@ -793,12 +793,12 @@ public class BizFunctions {
 
         try {
             String output = HttpRequest.doGet(url, queryBuilder.toString());
-            JSONArray jsonObjects = new JSONArray(output);
+            JSONArray jsonArray = new JSONArray(output);
 
             List<TupleList> tupleLists = new ArrayList<>();
-            for (int i = 0; i < jsonObjects.length(); i++) {
+            for (int i = 0; i < jsonArray.length(); i++) {
                 TupleList tupleList = new TupleList();
-                JSONObject obj = jsonObjects.getJSONObject(i);
+                JSONObject obj = jsonArray.getJSONObject(i);
                 tupleList.setM_Item1(obj.getString("m_Item1"));
                 tupleList.setM_Item2(obj.getString("m_Item2"));
                 tupleLists.add(tupleList);
