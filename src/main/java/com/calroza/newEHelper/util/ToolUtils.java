@@ -69,11 +69,9 @@ public class ToolUtils {
 	 * MD5签名
 	 */
 	public static String generateMD5(String ss) throws NoSuchAlgorithmException {
-		String str = null;
 		MessageDigest md = MessageDigest.getInstance("MD5");
 		byte[] rs = md.digest(ss.getBytes(StandardCharsets.UTF_8));
-		str = byte2hex(rs);
-		return str;
+		return byte2hex(rs);
 	}
 
 	public static String byte2hex(byte[] b) {
@@ -111,15 +109,11 @@ public class ToolUtils {
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
-		String str = "/Date(" + newtime.getTime() + "+0800)/";
-		return str;
+		return "/Date(" + newtime.getTime() + "+0800)/";
 	}
 
 	public static String C2timeTrans(Date arrdate) {//上面的函数的基本逆向
-		SimpleDateFormat newpa = new SimpleDateFormat("yyyy-MM-dd");
-
-		String str = "/Date(" + arrdate.getTime() + "+0800)/";
-		return str;
+		return "/Date(" + arrdate.getTime() + "+0800)/";
 	}
 
 	public static void writeFileSdcard(String fileName, String newstr) {
@@ -161,16 +155,16 @@ public class ToolUtils {
 
 	public static String readTxt(File file) throws FileNotFoundException, IOException {//只为读日志
 
-		String newtweet = "";
+		String content = "";
 		InputStreamReader isr = new InputStreamReader(new FileInputStream(file), "gbk");//主要是这里，设置编码
 		BufferedReader br = new BufferedReader(isr);
-		String mimeTypeLine = null;
-		while ((mimeTypeLine = br.readLine()) != null) {
-			newtweet = newtweet + mimeTypeLine + "\n";
+		String line = null;
+		while ((line = br.readLine()) != null) {
+			content = content + line + "\n";
 		}
 		isr.close();
 
-		return newtweet;
+		return content;
 	}
 
 	public static String getToken() {
@@ -178,13 +172,10 @@ public class ToolUtils {
 
 		MD5Maker md = new MD5Maker();
 
-		String hotelID = ConfigInfo.USERNAME;
-		String hashbefore = earlystr + ";" + hotelID.toLowerCase();
+		String hashbefore = earlystr + ";" + ConfigInfo.USERNAME.toLowerCase();
 
 		String hash = md.GetMD5Code(hashbefore);
-		String token = ConfigInfo.TOKEN + ";" + earlystr + ";" + hash;
-
-		return token;
+		return ConfigInfo.TOKEN + ";" + earlystr + ";" + hash;
 	}
 
 	public static String getServiceToken() {//TOKEN用的是酒店编号
@@ -196,9 +187,7 @@ public class ToolUtils {
 		String hashbefore = earlystr + ";" + hotelID.toLowerCase();
 
 		String hash = md.GetMD5Code(hashbefore);
-		String ServiceToken = ConfigInfo.ServiceToken + ";" + earlystr + ";" + hash;
-
-		return ServiceToken;
+		return ConfigInfo.ServiceToken + ";" + earlystr + ";" + hash;
 	}
 
 	public static String makeServiceToken() {//TOKEN用的是酒店编号
@@ -210,9 +199,7 @@ public class ToolUtils {
 		} catch (NoSuchAlgorithmException ex) {
 			Log.e("MobilePMS", "makeToken转MD5出错：" + ex.getMessage());
 		}
-		String ServiceToken = ConfigInfo.ServiceToken + ";" + uuid.toString() + ";" + hash;
-
-		return ServiceToken;
+		return ConfigInfo.ServiceToken + ";" + uuid.toString() + ";" + hash;
 	}
 
 	public static int getRatioSize(int bitmapWidth, int bitmapHeight) {
@@ -260,10 +247,7 @@ public class ToolUtils {
 	}
 
 	public static String encodeBase64(byte[] bt) throws Exception {
-		String str = new String();
-		str = Base64.encodeToString(bt, Base64.NO_WRAP);
-		return str;
-
+		return Base64.encodeToString(bt, Base64.NO_WRAP);
 	}
 
 	/**
@@ -287,9 +271,9 @@ public class ToolUtils {
 
 			InputStreamReader isr = new InputStreamReader(new FileInputStream(file), "gbk");
 			BufferedReader br = new BufferedReader(isr);
-			String mimeTypeLine = null;
-			while ((mimeTypeLine = br.readLine()) != null) {
-				temp = temp + mimeTypeLine + "\r\n";
+			String line = null;
+			while ((line = br.readLine()) != null) {
+				temp = temp + line + "\r\n";
 			}
 			isr.close();
 
@@ -335,9 +319,9 @@ public class ToolUtils {
 		if (file.exists()) {
 			InputStreamReader isr = new InputStreamReader(new FileInputStream(file), "gbk");
 			BufferedReader br = new BufferedReader(isr);
-			String mimeTypeLine = null;
-			while ((mimeTypeLine = br.readLine()) != null) {
-				temp = temp + mimeTypeLine + "\r\n";
+			String line = null;
+			while ((line = br.readLine()) != null) {
+				temp = temp + line + "\r\n";
 			}
 			isr.close();
 		} else {
@@ -369,10 +353,10 @@ public class ToolUtils {
 				File[] files = dic.listFiles();
 				if (files.length > 7) {
 					long timenow = new Date().getTime();
-					for (File filess : files) {
-						long filetime = filess.lastModified();
+					for (File file : files) {
+						long filetime = file.lastModified();
 						if (timenow - filetime > 7 * 24 * 60 * 60 * 1000) {
-							filess.delete();
+							file.delete();
 						}
 					}
 				}
@@ -419,9 +403,9 @@ public class ToolUtils {
 			if (file.exists()) {
 				InputStreamReader isr = new InputStreamReader(new FileInputStream(file), "gbk");
 				BufferedReader br = new BufferedReader(isr);
-				String mimeTypeLine = null;
-				while ((mimeTypeLine = br.readLine()) != null) {
-					temp = temp + mimeTypeLine + "\r\n";
+				String line = null;
+				while ((line = br.readLine()) != null) {
+					temp = temp + line + "\r\n";
 				}
 				isr.close();
 
@@ -450,9 +434,9 @@ public class ToolUtils {
 			if (file.exists()) {
 				InputStreamReader isr = new InputStreamReader(new FileInputStream(file), "gbk");
 				BufferedReader br = new BufferedReader(isr);
-				String mimeTypeLine = null;
-				while ((mimeTypeLine = br.readLine()) != null) {
-					temp = temp + mimeTypeLine + "\r\n";
+				String line = null;
+				while ((line = br.readLine()) != null) {
+					temp = temp + line + "\r\n";
 				}
 				isr.close();
 			}
@@ -731,21 +715,21 @@ public class ToolUtils {
 	//以下为上班下班打卡的逻辑
 	public static String goToWork() {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		Map<String, List<FloorInfo>> AImap = new HashMap<String, List<FloorInfo>>();
+		Map<String, List<FloorInfo>> floorsByBuilding = new HashMap<String, List<FloorInfo>>();
 		if (StaticInfomation.floorsList != null && StaticInfomation.floorsList.size() > 0)
 			for (FloorInfo floor : StaticInfomation.floorsList) {
-				if (AImap.containsKey(floor.getBuildNum())) {
-					List<FloorInfo> flootemps = AImap.get(floor.getBuildNum());
-					flootemps.add(floor);
-					AImap.put(floor.getBuildNum(), flootemps);
+				if (floorsByBuilding.containsKey(floor.getBuildNum())) {
+					List<FloorInfo> floors = floorsByBuilding.get(floor.getBuildNum());
+					floors.add(floor);
+					floorsByBuilding.put(floor.getBuildNum(), floors);
 				} else {
-					List<FloorInfo> flootemps = new ArrayList<FloorInfo>();
-					flootemps.add(floor);
-					AImap.put(floor.getBuildNum(), flootemps);
+					List<FloorInfo> floors = new ArrayList<FloorInfo>();
+					floors.add(floor);
+					floorsByBuilding.put(floor.getBuildNum(), floors);
 				}
 			}
 		String floorstr = "";
-		for (Map.Entry<String, List<FloorInfo>> entry : AImap.entrySet()) {
+		for (Map.Entry<String, List<FloorInfo>> entry : floorsByBuilding.entrySet()) {
 			System.out.println("Key = " + entry.getKey() + ", Value = " + entry.getValue());
 			floorstr = floorstr + entry.getKey() + ":";
 			for (FloorInfo floor : entry.getValue()) {
@@ -768,11 +752,11 @@ public class ToolUtils {
 					return "历史打卡信息识别错误：" + workTimes.get(0).getWorkType();
 
 				} else {
-					String tempstr = BizFunctions.AddOperWorkTime("1", floorstr);
-					if (tempstr.equals("")) {
+					String addResult = BizFunctions.AddOperWorkTime("1", floorstr);
+					if (addResult.equals("")) {
 						return "上班打卡成功";
 					} else {
-						return tempstr;
+						return addResult;
 					}
 				}
 
@@ -782,10 +766,10 @@ public class ToolUtils {
 			}
 
 		} else if (workTimes != null && workTimes.size() == 0) {
-			String tempstr = BizFunctions.AddOperWorkTime("1", floorstr);
-			if (tempstr.equals(""))
+			String addResult = BizFunctions.AddOperWorkTime("1", floorstr);
+			if (addResult.equals(""))
 				return "上班打卡成功";
-			else return tempstr;
+			else return addResult;
 		} else {
 			return "获取历史打卡信息错误，请重试";
 		}
@@ -796,21 +780,21 @@ public class ToolUtils {
 		List<OperWorkTimeDef> workTimes = BizFunctions.GetOperWorkTime();
 		if (workTimes != null && workTimes.size() > 0) {
 			if (workTimes.get(0).getWorkType().equals("1")) {
-				String tempstr = BizFunctions.AddOperWorkTime("2", "手机下班打卡");
-				if (tempstr.equals("")) {
+				String addResult = BizFunctions.AddOperWorkTime("2", "手机下班打卡");
+				if (addResult.equals("")) {
 					return "下班打卡成功";
 				} else {
-					return tempstr;
+					return addResult;
 				}
 			} else if (workTimes.get(0).getWorkType().equals("2")) {
 				return "您已于" + workTimes.get(0).getOperTime() + "下班打卡，无需再次下班";
 			} else return ("历史打卡信息识别错误：" + workTimes.get(0).getWorkType());
 
 		} else if (workTimes != null && workTimes.size() == 0) {
-			String tempstr = BizFunctions.AddOperWorkTime("2", "手机下班打卡");
-			if (tempstr.equals(""))
+			String addResult = BizFunctions.AddOperWorkTime("2", "手机下班打卡");
+			if (addResult.equals(""))
 				return "下班打卡成功";
-			else return tempstr;
+			else return addResult;
 		} else {
 			return ("获取历史打卡信息错误，请重试");
 		}
