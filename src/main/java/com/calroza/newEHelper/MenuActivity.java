@@ -363,8 +363,7 @@ public class MenuActivity extends AppCompatActivity {
 
         @Override
         protected String doInBackground(String... param) {
-            String result = ToolUtils.goToWork();
-            return result;
+            return ToolUtils.goToWork();
         }
 
         @Override
@@ -411,8 +410,7 @@ public class MenuActivity extends AppCompatActivity {
 
         @Override
         protected String doInBackground(String... param) {
-            String result = BizFunctions.RegisterMobilePushAction("RMCHK", "A~2", pushID, MenuActivity.this);
-            return result;
+            return BizFunctions.RegisterMobilePushAction("RMCHK", "A~2", pushID, MenuActivity.this);
         }
 
         @Override
@@ -454,8 +452,7 @@ public class MenuActivity extends AppCompatActivity {
             // Unregisters whatever pushID holds when this runs. Its result is ignored and
             // clock-off always follows.
             BizFunctions.UnRegisterMobilePush(pushID, MenuActivity.this);
-            String result = ToolUtils.goToRest();
-            return result;
+            return ToolUtils.goToRest();
         }
 
         @Override
