@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private class LoginTask extends AsyncTask<String, Void, String> {
-        LoginResult loginresult;
+        LoginResult loginResult;
         String userName;
         String password;
 
@@ -93,9 +93,9 @@ public class MainActivity extends AppCompatActivity {
             userName = params[0];
             password = params[1];
             try {
-                loginresult = BizFunctions.loginMethod(userName, password, ConfigInfo.HOTEL_ID, ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID, true, MainActivity.this, false);
+                loginResult = BizFunctions.loginMethod(userName, password, ConfigInfo.HOTEL_ID, ConfigInfo.HOTEL_ID, ConfigInfo.DEVICEID, true, MainActivity.this, false);
             } catch (Exception e) {
-                loginresult = null;
+                loginResult = null;
             }
             return "";
         }
@@ -106,12 +106,12 @@ public class MainActivity extends AppCompatActivity {
                 proDialog.cancel();
                 proDialog = null;
             }
-            if (loginresult == null || loginresult.getToken() == null) {
+            if (loginResult == null || loginResult.getToken() == null) {
                 Toast.makeText(getApplicationContext(), "连接错误，需要检查手机网络，并检查工作站配置是否重复", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!loginresult.getSucceed()) {
-                Toast.makeText(getApplicationContext(), loginresult.getErrorInfo() + "\n您的设备ID为:" + ConfigInfo.DEVICEID, Toast.LENGTH_LONG).show();
+            if (!loginResult.getSucceed()) {
+                Toast.makeText(getApplicationContext(), loginResult.getErrorInfo() + "\n您的设备ID为:" + ConfigInfo.DEVICEID, Toast.LENGTH_LONG).show();
                 return;
             }
             // Read back by WebViewActivity.autoRelogin, cleared by logout.
