@@ -261,8 +261,8 @@ public class MenuActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onFail(Integer integer) {
-                    ToolUtils.logInfo(MenuActivity.this,"推送","VIVO推送ID获取失败："+integer);
+                public void onFail(Integer errorCode) {
+                    ToolUtils.logInfo(MenuActivity.this,"推送","VIVO推送ID获取失败："+errorCode);
                 }
             });
 
@@ -297,8 +297,7 @@ public class MenuActivity extends AppCompatActivity {
                 public void run() {
                     String appId = "YOUR_HMS_APP_ID";
                     try {
-                        String token = HmsInstanceId.getInstance(MenuActivity.this).getToken(appId, "HCM");
-                        pushID = token;
+                        pushID = HmsInstanceId.getInstance(MenuActivity.this).getToken(appId, "HCM");
                         SharedPreferences settings = getSharedPreferences("config", Activity.MODE_PRIVATE);
                         SharedPreferences.Editor editor = settings.edit();
                         editor.putString("pushID", pushID);
