@@ -1,5 +1,6 @@
 package pmsstub;
 
+import com.calroza.newEHelper.util.MD5Maker;
 import com.calroza.newEHelper.util.ToolUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -17,11 +18,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.NoSuchAlgorithmException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -175,15 +176,15 @@ public class PmsServer {
             error = "酒店代码不存在";
         } else if (oper == null || !password.equals(ToolUtils.encrypt(oper.get("password").getAsString(), PASSWORD_KEY))) {
             error = "工号或密码错误";
-        } else if (!md5(operCd.toLowerCase() + "-" + password + "-" + deviceID).equals(info.get("EncryptInfo").getAsString())) {
+        } else if (!new MD5Maker().GetMD5Code(operCd.toLowerCase() + "-" + password + "-" + deviceID).equals(info.get("EncryptInfo").getAsString())) {
             error = "登录校验信息错误";
         }
         long today = startOfToday();
         JsonObject result = new JsonObject();
         result.addProperty("Succeed", error.isEmpty());
         result.addProperty("ErrorInfo", error);
-        result.addProperty("HotelDate", date(today));
-        result.addProperty("AuditDate", date(today - DAY));
+        result.addProperty("HotelDate", ToolUtils.C2timeTrans(new Date(today)));
+        result.addProperty("AuditDate", ToolUtils.C2timeTrans(new Date(today - DAY)));
         result.addProperty("Token", "");
         result.addProperty("ServiceToken", "");
         result.add("HotelInfo", new JsonObject());
@@ -235,7 +236,7 @@ public class PmsServer {
         record.addProperty("HotelCode", hotelCode());
         record.addProperty("OperCode", oper.get("OperCode").getAsString());
         record.addProperty("WorkType", workType);
-        record.addProperty("OperTime", date(System.currentTimeMillis()));
+        record.addProperty("OperTime", ToolUtils.C2timeTrans(new Date()));
         record.addProperty("Comment", body.get("cmnt").getAsString());
         record.addProperty("DeviceNum", body.get("deviceNum").getAsString());
         clockRecords.computeIfAbsent(oper.get("OperCode").getAsString().toLowerCase(), code -> new ArrayList<>()).add(0, record);
@@ -287,7 +288,7 @@ public class PmsServer {
             JsonObject item = element.getAsJsonObject();
             JsonObject time = new JsonObject();
             time.addProperty("m_Item1", item.get(type == null ? "type" : "ID").getAsString());
-            time.addProperty("m_Item2", date(parseTime(item.get("updated").getAsString())));
+            time.addProperty("m_Item2", ToolUtils.C2timeTrans(new Date(parseTime(item.get("updated").getAsString()))));
             times.add(time);
         }
         return times;
@@ -332,7 +333,7 @@ public class PmsServer {
     private JsonObject operatorOf(JsonObject body) {
         String[] token = body.get("token").getAsString().split(";");
         JsonObject oper = token.length == 3 ? sessions.get(token[0]) : null;
-        if (oper == null || !md5(token[1] + ";" + oper.get("OperCode").getAsString().toLowerCase()).equals(token[2])) {
+        if (oper == null || !new MD5Maker().GetMD5Code(token[1] + ";" + oper.get("OperCode").getAsString().toLowerCase()).equals(token[2])) {
             throw new Refused(400, "Token not valid");
         }
         return oper;
@@ -340,7 +341,7 @@ public class PmsServer {
 
     private void checkServiceToken(String serviceToken) {
         String[] token = serviceToken == null ? new String[0] : serviceToken.split(";");
-        if (token.length != 3 || !serviceTokens.contains(token[0]) || !md5(token[1] + ";" + hotelCode().toLowerCase()).equals(token[2])) {
+        if (token.length != 3 || !serviceTokens.contains(token[0]) || !new MD5Maker().GetMD5Code(token[1] + ";" + hotelCode().toLowerCase()).equals(token[2])) {
             throw new Refused(400, "Token not valid");
         }
     }
@@ -380,19 +381,6 @@ public class PmsServer {
             }
         }
         return query;
-    }
-
-    private static String md5(String text) {
-        try {
-            return ToolUtils.generateMD5(text);
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The WCF JSON date form that ToolUtils.timeTrans reads. */
-    private static String date(long millis) {
-        return "/Date(" + millis + "+0800)/";
     }
 
     private static long parseTime(String time) {
